@@ -1,0 +1,55 @@
+package com.drabero.movil.data.model;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import renrabex.datafeed.Stock;
+
+/** ViewModel for the data portion of the StockFragment */
+public class StockViewModel extends BaseObservable {
+
+    private Stock.StockResponse stockResponse =
+            Stock.StockResponse.newBuilder().build();
+
+    /**
+     * Replaces the whole response first; the setters below only raise change events, since the
+     * getters read from stockResponse.
+     */
+    public void setStockResponse(Stock.StockResponse response) {
+        stockResponse = response;
+        setTicker(response.getTicker());
+        setCompanyName(response.getCompany().getName());
+        setCompanyDescription(response.getCompany().getDesc());
+    }
+
+    @Bindable
+    public String getTicker() {
+        return stockResponse.getTicker();
+    }
+
+    public void setTicker(String ticker) {
+        // The value passed is not stored; the hard-coded field id must match the generated binding
+        // id for ticker or the view will not refresh.
+        notifyPropertyChanged(3); // binding id of ticker
+    }
+
+    @Bindable
+    public String getCompanyName() {
+        return stockResponse.getCompany().getName();
+    }
+
+    public void setCompanyName(String name) {
+        // Must stay equal to the generated binding id for companyName.
+        notifyPropertyChanged(2); // binding id of companyName
+    }
+
+    @Bindable
+    public String getCompanyDescription() {
+        return stockResponse.getCompany().getDesc();
+    }
+
+    public void setCompanyDescription(String description) {
+        // Must stay equal to the generated binding id for companyDescription.
+        notifyPropertyChanged(1); // binding id of companyDescription
+    }
+}
