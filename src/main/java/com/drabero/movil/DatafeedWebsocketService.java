@@ -105,7 +105,7 @@ public class DatafeedWebsocketService extends Service {
         broadcast_action_intent = new Intent(BROADCAST_ACTION);
 
         try {
-            URI uri = new URI("wss://datafeed.example/ws/");
+            URI uri = new URI(System.getProperty("datafeed.url", "wss://datafeed.example/ws/"));
             webSocketClient = new WebSocketClient(uri) {
                 @Override
                 public void onOpen() {
