@@ -101,7 +101,7 @@ public abstract class WebSocketClient {
                     reconnectTimer.schedule(new TimerTask() {
                         @Override
                         public void run() {
-                            connect();
+                            WebSocketClient.this.connect();
                         }
                     }, reconnectDelay);
                 }
