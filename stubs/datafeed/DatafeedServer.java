@@ -29,6 +29,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import renrabex.datafeed.AccountOuterClass;
@@ -41,6 +44,11 @@ import renrabex.datafeed.Subscription;
 public class DatafeedServer extends WebSocketServer {
     public static final String DATA_FILE = "stubs/datafeed/data.json";
     static final long STARTING_BALANCE = 1000000; // hundredths, for a newly registered user
+    /**
+     * Frames are answered this much later, in order, as over a network: the app stores a request's
+     * id only after sending it, and an answer quicker than that would not be recognised.
+     */
+    static final long LATENCY_MS = 20;
 
     static class Bar { String date; int open, high, low, close, volume; }
     static class StockData {
@@ -78,6 +86,11 @@ public class DatafeedServer extends WebSocketServer {
     private final List<OrderOuterClass.Order> workingOrders = new ArrayList<>();
     private long nextId = 1;
     private final CountDownLatch started = new CountDownLatch(1);
+    private final ScheduledExecutorService answers = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "datafeed-answers");
+        t.setDaemon(true);
+        return t;
+    });
 
     public DatafeedServer(InetSocketAddress address, Data data) {
         super(address);
@@ -152,13 +165,15 @@ public class DatafeedServer extends WebSocketServer {
         if (bytes.length == 0) return;
         byte[] msg = Arrays.copyOfRange(bytes, 1, bytes.length);
         Session s = conn.getAttachment();
-        try {
-            synchronized (this) {
-                handle(conn, s, bytes[0], msg);
+        answers.schedule(() -> {
+            try {
+                synchronized (this) {
+                    handle(conn, s, bytes[0], msg);
+                }
+            } catch (InvalidProtocolBufferException e) {
+                e.printStackTrace();
             }
-        } catch (InvalidProtocolBufferException e) {
-            e.printStackTrace();
-        }
+        }, LATENCY_MS, TimeUnit.MILLISECONDS);
     }
 
     private void handle(WebSocket conn, Session s, byte type, byte[] msg) throws InvalidProtocolBufferException {

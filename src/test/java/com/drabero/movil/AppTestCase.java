@@ -48,12 +48,17 @@ public abstract class AppTestCase {
         instance.set(null, null);
     }
 
-    protected void startApp() {
+    /** The host's part: the service is created and its binder handed to whoever binds it. */
+    protected void createService() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, DatafeedWebsocketService.class);
         service = Robolectric.buildService(DatafeedWebsocketService.class, intent).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, DatafeedWebsocketService.class), service.onBind(intent));
+    }
+
+    protected void startApp() {
+        createService();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitUntil(() -> MovilSharedData.getInstance().getWebsocketService() == service
                 && server.getConnections().size() == 1);
@@ -69,6 +74,24 @@ public abstract class AppTestCase {
     protected void loginAsAna() {
         login("ana@example.com", "clave123");
         waitUntil(() -> destination() == R.id.navigation_home);
+        waitUntil(() -> MovilSharedData.getInstance().getAccountDataAdapter().getItemCount() == 2);
+    }
+
+    /** Opens a destination through the bottom navigation. */
+    protected void open(int destinationId) {
+        activity.findViewById(destinationId).performClick();
+        waitUntil(() -> destination() == destinationId);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T> T field(Object owner, String name) {
+        try {
+            Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds, while the websocket threads work. */

@@ -29,6 +29,11 @@ public class MainActivityTest extends AppTestCase {
     @Test
     public void loginGoesHomeAndLogsInAgainAfterAReconnect() {
         startApp();
+        // back from the register screen to the same login screen
+        view(R.id.textViewRegister).performClick();
+        waitUntil(() -> destination() == R.id.registerFragment1);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil(() -> destination() == R.id.loginFragment && currentFragment().getView() != null);
         login("ana@example.com", "wrong");
         assertFalse(service.isLoggedIn());
         assertEquals(R.id.loginFragment, destination());
@@ -71,7 +76,6 @@ public class MainActivityTest extends AppTestCase {
         startApp();
         loginAsAna();
         RecyclerView accounts = view(R.id.accountList);
-        waitUntil(() -> accounts.getAdapter().getItemCount() == 2);
         assertEquals("Cuenta Inversion", rowText(accounts, 0, R.id.name));
         assertEquals("$25000.00", rowText(accounts, 0, R.id.balance));
         assertEquals("Cuenta Ahorro", rowText(accounts, 1, R.id.name));
@@ -86,7 +90,6 @@ public class MainActivityTest extends AppTestCase {
         startApp();
         loginAsAna();
         RecyclerView accounts = view(R.id.accountList);
-        waitUntil(() -> accounts.getAdapter().getItemCount() == 2);
         rowText(accounts, 0, R.id.name);
         accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitUntil(() -> destination() == R.id.navigation_orders);

@@ -21,15 +21,14 @@ public class PortfolioViewModel extends BaseObservable {
             new PortfolioEntryAdapter(new ArrayList<PortfolioEntryRow>());
 
     /**
-     * clearRows runs once per account, so after the loop only the last account's entries remain in
-     * the adapter; an empty account list leaves the rows untouched.
+     * The rows are cleared once, then the entries of every account in the response are added.
      */
     public void setAccountResponse(AccountOuterClass.AccountResponse response) {
         accountResponse = response;
         List<AccountOuterClass.Account> accounts = response.getAccountsList();
+        portfolioEntryAdapter.clearRows();
         for (AccountOuterClass.Account account : accounts) {
             List<AccountOuterClass.PortfolioEntry> entries = account.getEntriesList();
-            portfolioEntryAdapter.clearRows();
             for (AccountOuterClass.PortfolioEntry pe : entries) {
                 portfolioEntryAdapter.addRow(new PortfolioEntryRow(pe));
             }

@@ -33,10 +33,9 @@ public class StockDataModel {
         double open = priceToDouble(openingPrice);
         double curr = priceToDouble(price);
         double diff = 0;
-        // Divides by the current price, not the opening price; e.g. open 10, current 12 gives
-        // 16.7%. A zero current price shows 0.0%.
-        if (curr != 0)
-            diff = ((curr - open) / curr) * 100d;
+        // e.g. open 10, current 12 gives 20.0%. A zero opening price shows 0.0%.
+        if (open != 0)
+            diff = ((curr - open) / open) * 100d;
         return String.format("%.1f", diff) + "%";
     }
 

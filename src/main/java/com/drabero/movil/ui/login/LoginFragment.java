@@ -81,11 +81,12 @@ public class LoginFragment extends Fragment implements WebsocketServiceListener 
 
     /**
      * Called when the shared data hands over a websocket service; this fragment is unregistered
-     * from the previous service before the new one is kept.
+     * from a previous, different service before the new one is kept. The same service comes again
+     * when the view is created anew, and the registration just made for it stays.
      */
     @Override
     public void onWebsocketService(DatafeedWebsocketService in) {
-        if (websocketService != null) {
+        if (websocketService != null && websocketService != in) {
             websocketService.removeWebsocketServiceListener(this);
         }
         websocketService = in;
