@@ -1,8 +1,9 @@
 /*
  * Stand-in for the websocket client library that DatafeedWebsocketService uses, which no registry
  * here serves. It hands the work on to org.java-websocket's client and has only the members the
- * service calls. A frame sent while the socket is not open waits and goes out, in order, once it
- * opens; with automatic reconnection a drop or a failed connect is retried after the given delay.
+ * service calls. A frame sent before the first connection opens waits and goes out, in order, once
+ * it opens; one sent while a connection that was open is down is lost, as on any socket. With
+ * automatic reconnection a drop or a failed connect is retried after the given delay, until close.
  */
 package dev.gustavoavila.websocketclient;
 
@@ -26,7 +27,8 @@ public abstract class WebSocketClient {
     private final List<byte[]> pending = new ArrayList<>();
     private final Timer reconnectTimer = new Timer("websocket-reconnect", true);
     private int connectTimeout = 0;
-    private long reconnectDelay = -1;
+    private volatile long reconnectDelay = -1;
+    private boolean opened = false;
     private org.java_websocket.client.WebSocketClient socket;
 
     public WebSocketClient(URI uri) {
@@ -66,6 +68,7 @@ public abstract class WebSocketClient {
             public void onOpen(ServerHandshake handshake) {
                 WebSocketClient.this.onOpen();
                 synchronized (pending) {
+                    opened = true;
                     for (byte[] data : pending) {
                         send(data);
                     }
@@ -122,10 +125,16 @@ public abstract class WebSocketClient {
         synchronized (pending) {
             if (socket != null && socket.isOpen()) {
                 socket.send(data);
-            } else {
+            } else if (!opened) {
                 pending.add(data);
             }
         }
+    }
+
+    public void close() {
+        reconnectDelay = -1;
+        reconnectTimer.cancel();
+        socket.close();
     }
 
     private static byte[] toArray(ByteBuffer buffer) {

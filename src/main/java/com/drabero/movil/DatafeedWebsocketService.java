@@ -13,8 +13,8 @@ import dev.gustavoavila.websocketclient.WebSocketClient;
 
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.util.ArrayList;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import renrabex.datafeed.AccountOuterClass;
 import renrabex.datafeed.Lists;
@@ -75,14 +75,14 @@ public class DatafeedWebsocketService extends Service {
      */
     Login.LoginRequest loginRequest = null;
     boolean loginInProcess = false;
-    ArrayList<WebsocketServiceListener> websocketServiceListeners = new ArrayList<>();
-    ArrayList<TickListener> tickListeners = new ArrayList<>();
-    ArrayList<StockListener> stockListeners = new ArrayList<>();
-    ArrayList<BarListener> barListeners = new ArrayList<>();
-    ArrayList<AccountListener> accountListeners = new ArrayList<>();
-    ArrayList<ListListener> listListeners = new ArrayList<>();
-    ArrayList<RegisterListener> registerListeners = new ArrayList<>();
-    ArrayList<ActiveOrderListener> activeOrderListeners = new ArrayList<>();
+    CopyOnWriteArrayList<WebsocketServiceListener> websocketServiceListeners = new CopyOnWriteArrayList<>();
+    CopyOnWriteArrayList<TickListener> tickListeners = new CopyOnWriteArrayList<>();
+    CopyOnWriteArrayList<StockListener> stockListeners = new CopyOnWriteArrayList<>();
+    CopyOnWriteArrayList<BarListener> barListeners = new CopyOnWriteArrayList<>();
+    CopyOnWriteArrayList<AccountListener> accountListeners = new CopyOnWriteArrayList<>();
+    CopyOnWriteArrayList<ListListener> listListeners = new CopyOnWriteArrayList<>();
+    CopyOnWriteArrayList<RegisterListener> registerListeners = new CopyOnWriteArrayList<>();
+    CopyOnWriteArrayList<ActiveOrderListener> activeOrderListeners = new CopyOnWriteArrayList<>();
     /**
      * Nothing shown assigns or reads this future.
      */
@@ -109,7 +109,9 @@ public class DatafeedWebsocketService extends Service {
             webSocketClient = new WebSocketClient(uri) {
                 @Override
                 public void onOpen() {
-                    // set the logged in flag to false
+                    // A login sent before this socket opened never reached the server, so none is
+                    // in flight; set the logged in flag to false, which logs in again.
+                    loginInProcess = false;
                     setLoggedIn(false);
                 }
 
@@ -223,6 +225,7 @@ public class DatafeedWebsocketService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        webSocketClient.close();
     }
 
     /**
@@ -241,7 +244,7 @@ public class DatafeedWebsocketService extends Service {
      */
     public void sendLogin(Login.LoginRequest req) {
         // Only one login may be outstanding, and calls made while one is in flight are dropped.
-        // loginInProcess is cleared only by onLoginResponse or onException.
+        // loginInProcess is cleared by onLoginResponse, onException and onOpen.
         if( !loginInProcess ) {
             loginInProcess = true;
             this.loginRequest = req;

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import renrabex.datafeed.Login;
 import renrabex.datafeed.Stock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +37,21 @@ public class DatafeedWebsocketServiceTest {
         Stock.StockResponse sent = Stock.StockResponse.newBuilder().setId(3).setTicker("ABC").build();
         service.onStockResponse(sent.toByteArray());
         assertEquals(List.of(sent), received);
+    }
+
+    @Test
+    public void aListenerThatRemovesItselfWhileCalledLeavesTheOthersCalled() {
+        DatafeedWebsocketService service = Robolectric.setupService(DatafeedWebsocketService.class);
+        List<String> heard = new ArrayList<>();
+        service.addRegisterListener(new RegisterListener() {
+            @Override
+            public void onRegisterResponse(Login.RegisterResponse resp) {
+                heard.add("first");
+                service.removeRegisterListener(this);
+            }
+        });
+        service.addRegisterListener(resp -> heard.add("second"));
+        service.onRegisterResponse(Login.RegisterResponse.getDefaultInstance().toByteArray());
+        assertEquals(List.of("first", "second"), heard);
     }
 }

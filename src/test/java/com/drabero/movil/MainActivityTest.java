@@ -24,6 +24,10 @@ public class MainActivityTest extends AppTestCase {
         assertEquals("1.0", MovilSharedData.getInstance().getVersionName());
         assertEquals(R.id.loginFragment, destination());
         assertTrue(view(R.id.loginButton).isShown());
+
+        // the host destroys the service: its connection goes with it
+        service.onDestroy();
+        waitUntil(() -> server.getConnections().isEmpty());
     }
 
     @Test
