@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import datafeed.DatafeedServer;
@@ -92,6 +94,25 @@ public abstract class AppTestCase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Calls a listener the way the websocket does, from a thread of its own. */
+    protected static void onSocketThread(Runnable call) throws InterruptedException {
+        Thread socket = new Thread(call);
+        socket.start();
+        socket.join();
+    }
+
+    /** The positions a RecyclerView adapter announces as inserted, in order. */
+    protected static List<Integer> insertions(RecyclerView.Adapter<?> adapter) {
+        List<Integer> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart);
+            }
+        });
+        return inserted;
     }
 
     /** Runs the main looper until the condition holds, while the websocket threads work. */

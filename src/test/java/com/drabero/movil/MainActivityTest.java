@@ -3,17 +3,26 @@ package com.drabero.movil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drabero.movil.data.model.AccountDataAdapter;
 import com.drabero.movil.data.model.MovilSharedData;
+import com.drabero.movil.data.model.OrderDataAdapter;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import renrabex.datafeed.AccountOuterClass;
+import renrabex.datafeed.OrderOuterClass;
 
 /** Start, log in, register, accounts and their orders (J1-J5). */
 public class MainActivityTest extends AppTestCase {
@@ -76,7 +85,7 @@ public class MainActivityTest extends AppTestCase {
     }
 
     @Test
-    public void accountsAreListedAndATapOpensTheirOrders() {
+    public void accountsAreListedAndATapOpensTheirOrders() throws Exception {
         startApp();
         loginAsAna();
         RecyclerView accounts = view(R.id.accountList);
@@ -84,13 +93,26 @@ public class MainActivityTest extends AppTestCase {
         assertEquals("$25000.00", rowText(accounts, 0, R.id.balance));
         assertEquals("Cuenta Ahorro", rowText(accounts, 1, R.id.name));
 
+        // two new accounts in one response: the list changes on the main thread, row by row
+        AccountDataAdapter adapter = MovilSharedData.getInstance().getAccountDataAdapter();
+        List<Integer> inserted = insertions(adapter);
+        AccountOuterClass.AccountResponse more = AccountOuterClass.AccountResponse.newBuilder()
+                .addAccounts(AccountOuterClass.Account.newBuilder().setId(2001).setDesc("Cuenta Nueva"))
+                .addAccounts(AccountOuterClass.Account.newBuilder().setId(2002).setDesc("Cuenta Otra"))
+                .build();
+        onSocketThread(() -> adapter.onAccountResponse(more));
+        assertEquals(2, adapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(2, 3), inserted);
+        assertEquals("Cuenta Otra", rowText(accounts, 3, R.id.name));
+
         accounts.findViewHolderForAdapterPosition(1).itemView.performClick();
         waitUntil(() -> destination() == R.id.navigation_orders);
         assertEquals(1002, MovilSharedData.getInstance().getMainAccount());
     }
 
     @Test
-    public void ordersOfTheMainAccountAreListed() {
+    public void ordersOfTheMainAccountAreListed() throws Exception {
         startApp();
         loginAsAna();
         RecyclerView accounts = view(R.id.accountList);
@@ -102,5 +124,20 @@ public class MainActivityTest extends AppTestCase {
         assertEquals("CEMP", rowText(orders, 0, R.id.ticker));
         assertEquals("0", rowText(orders, 0, R.id.filledQty));
         assertEquals("50", rowText(orders, 0, R.id.textViewQty));
+
+        // the answer to the latest request again, now with two orders: it replaces the list, on
+        // the main thread
+        OrderDataAdapter adapter = MovilSharedData.getInstance().getOrderAdapter(1001);
+        int requestId = field(adapter, "activeOrderRequestId");
+        OrderOuterClass.ActiveOrdersResponse again = OrderOuterClass.ActiveOrdersResponse.newBuilder()
+                .setId(requestId)
+                .addOrders(OrderOuterClass.Order.newBuilder().setId(1).setSymbol("CEMP").setQuantity(50))
+                .addOrders(OrderOuterClass.Order.newBuilder().setId(2).setSymbol("BGFG").setQuantity(5))
+                .build();
+        onSocketThread(() -> adapter.onActiveOrderResponse(again));
+        assertEquals(1, adapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("BGFG", rowText(orders, 1, R.id.ticker));
     }
 }

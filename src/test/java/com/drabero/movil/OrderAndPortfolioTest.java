@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drabero.movil.data.model.PortfolioDataAdapter;
 import com.drabero.movil.data.model.PortfolioViewModel;
 import com.drabero.movil.databinding.PortfolioRowItemBindingImpl;
 
@@ -78,6 +79,13 @@ public class OrderAndPortfolioTest extends AppTestCase {
 
     @Test
     public void portfolioListsHoldingsWithOrdersBelowAndGainsABoughtSymbol() {
+        // an account's holdings announced row by row
+        PortfolioDataAdapter adapter = new PortfolioDataAdapter(AccountOuterClass.Account.newBuilder()
+                .addEntries(entry("AAA", 1)).addEntries(entry("BBB", 2)).addEntries(entry("CCC", 3)).build());
+        List<Integer> inserted = insertions(adapter);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(0, 1, 2), inserted);
+
         startApp();
         loginAsAna();
         open(R.id.navigation_portfolio);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drabero.movil.data.model.MovilSharedData;
 import com.drabero.movil.data.model.StockDataAdapter;
 import com.drabero.movil.data.model.StockDataModel;
 import com.drabero.movil.databinding.FragmentStockBinding;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import renrabex.datafeed.Lists;
 import renrabex.datafeed.Stock;
 
 /** Watchlist, adding to it, stock details and StockActivity (J6, J7, J8, J12). */
@@ -54,6 +57,37 @@ public class WatchlistAndStockTest extends AppTestCase {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitUntil(() -> destination() == R.id.stockFragment);
         assertEquals("BGFG", navController().getCurrentBackStackEntry().getArguments().getString("ticker"));
+    }
+
+    @Test
+    public void watchlistAnswersChangeItsRowsInOrderOnTheMainThread() throws Exception {
+        startApp();
+        loginAsAna();
+        StockDataAdapter adapter = MovilSharedData.getInstance().getWatchlistAdapter();
+        waitUntil(() -> adapter.getItemCount() == 2);
+        List<Integer> inserted = insertions(adapter);
+        int requestId = field(adapter, "watchlistRequestId");
+        Lists.ListResponse more = Lists.ListResponse.newBuilder().setId(requestId)
+                .setType(Lists.ListType.LIST_TYPE_WATCH)
+                .addEntries(Lists.ListEntry.newBuilder().setKey("CEMP").setValue(31).setExtraKey(3))
+                .addEntries(Lists.ListEntry.newBuilder().setKey("TELP").setValue(32).setExtraKey(4))
+                .build();
+        onSocketThread(() -> adapter.onListResponse(more));
+        assertEquals(2, adapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(2, 3), inserted);
+
+        // every row's removal is answered, the first one twice: the last answer finds an empty list
+        List<StockDataModel> rows = new ArrayList<>(field(adapter, "dataModels"));
+        rows.add(rows.get(0));
+        for (StockDataModel row : rows) {
+            adapter.onListRemoveResponse(Lists.ListRemoveResponse.newBuilder()
+                    .setEntry(Lists.ListEntry.newBuilder().setKey(row.getTicker())
+                            .setValue(row.getInversionistaWatchlistId()))
+                    .build());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, adapter.getItemCount());
     }
 
     @Test

@@ -69,20 +69,32 @@ public class AccountDataAdapter
 
     /**
      * Accounts already held are refreshed in place; unknown ids are appended and subscribed to.
+     * Responses arrive on the socket's thread, so the list is read and changed on the main thread,
+     * where the RecyclerView reads it.
      */
     @Override
     public void onAccountResponse(AccountOuterClass.AccountResponse resp) {
-        List<AccountOuterClass.Account> accts = resp.getAccountsList();
-        for (AccountOuterClass.Account currAcct : accts) {
-            if (!update(currAcct))
-                add(currAcct);
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                List<AccountOuterClass.Account> accts = resp.getAccountsList();
+                for (AccountOuterClass.Account currAcct : accts) {
+                    if (!update(currAcct))
+                        add(currAcct);
+                }
+            }
+        });
     }
 
     @Override
     public void onAccountUpdate(AccountOuterClass.Account acct) {
-        if (!update(acct))
-            Log.e("AccountDataAdapter", "Unable to find the right account during Account Update");
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (!update(acct))
+                    Log.e("AccountDataAdapter", "Unable to find the right account during Account Update");
+            }
+        });
     }
 
     /**
@@ -112,16 +124,17 @@ public class AccountDataAdapter
     }
 
     /**
-     * Always returns true. The row index is read when the posted Runnable runs, not now, so two
-     * quick adds can both notify the last index.
+     * Always returns true. The row index is taken when the account is added, so each of several
+     * quick adds notifies its own row.
      */
     private boolean add(AccountOuterClass.Account in) {
         if (dataSet.add(new AccountDataModel(in))) {
+            final int newPos = dataSet.size() - 1;
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
 
-                    notifyItemInserted(dataSet.size() - 1); // to update the listview
+                    notifyItemInserted(newPos); // to update the listview
                 }
             });
             // subscribe to account updates as well

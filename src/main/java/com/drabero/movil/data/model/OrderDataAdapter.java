@@ -81,54 +81,68 @@ public class OrderDataAdapter
         @SuppressLint("NotifyDataSetChanged")
         @Override
         public void onActiveOrderResponse(OrderOuterClass.ActiveOrdersResponse resp) {
-            // Ignores responses to other requests. Each order is appended and subscribed to;
-            // orders already in the list are not checked, so a repeated response adds duplicates.
-            if (resp.getId() == activeOrderRequestId) {
-                List<OrderOuterClass.Order> os = resp.getOrdersList();
-                for (OrderOuterClass.Order o : os) {
-                    orders.add(new OrderDataModel(o));
-                    // subscribe to the order
-                Subscription.SubscriptionRequest req = Subscription.SubscriptionRequest.newBuilder()
-                    .setAccountId(accountId)
-                    .setOrderId(o.getId())
-                    .setAction(Subscription.SubscriptionAction.SUBSCRIPTION_ACTION_SUBSCRIBE)
-                    .setType(Subscription.SubscriptionType.SUBSCRIPTION_TYPE_ORDER)
-                    .build();
-                websocketService.sendSubscription(req);
-            }
-            // force the orders to update
+            // Responses arrive on the socket's thread; the list is changed on the main thread,
+            // where the RecyclerView reads it.
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    notifyDataSetChanged();
+                    // Ignores responses to other requests. The answer to the latest request
+                    // replaces the list, and each order in it is subscribed to.
+                    if (resp.getId() == activeOrderRequestId) {
+                        orders.clear();
+                        List<OrderOuterClass.Order> os = resp.getOrdersList();
+                        for (OrderOuterClass.Order o : os) {
+                            orders.add(new OrderDataModel(o));
+                            // subscribe to the order
+                            Subscription.SubscriptionRequest req = Subscription.SubscriptionRequest.newBuilder()
+                                    .setAccountId(accountId)
+                                    .setOrderId(o.getId())
+                                    .setAction(Subscription.SubscriptionAction.SUBSCRIPTION_ACTION_SUBSCRIBE)
+                                    .setType(Subscription.SubscriptionType.SUBSCRIPTION_TYPE_ORDER)
+                                    .build();
+                            websocketService.sendSubscription(req);
+                        }
+                        // force the orders to update
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                notifyDataSetChanged();
+                            }
+                        });
+                    }
                 }
             });
         }
-    }
 
     /**
      * Orders not in the list are dropped. A known order is redrawn only when its fields changed.
+     * Like the active orders, the list is read on the main thread.
      */
     @Override
     public void onIndividualOrderResponse(OrderOuterClass.Order resp) {
-        int pos = 0;
-        for (Iterator<OrderDataModel> itr = orders.iterator(); itr.hasNext(); ) {
-            OrderDataModel curr = itr.next();
-            if (curr.getId() == resp.getId()) {
-                if (curr.update(resp)) {
-                    // force the individual order to update
-                    final int finalPos = pos;
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                        @Override
-                        public void run() {
-                            notifyItemChanged(finalPos);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                int pos = 0;
+                for (Iterator<OrderDataModel> itr = orders.iterator(); itr.hasNext(); ) {
+                    OrderDataModel curr = itr.next();
+                    if (curr.getId() == resp.getId()) {
+                        if (curr.update(resp)) {
+                            // force the individual order to update
+                            final int finalPos = pos;
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    notifyItemChanged(finalPos);
+                                }
+                            });
                         }
-                    });
+                        return;
+                    }
+                    pos++;
                 }
-                return;
             }
-            pos++;
-        }
+        });
     }
 
     @NonNull

@@ -110,13 +110,12 @@ public class PortfolioDataAdapter extends RecyclerView.Adapter<PortfolioDataAdap
         PortfolioDataModel newEntry = new PortfolioDataModel(entry);
         dataSet.add(newEntry);
         subscribe(newEntry);
+        // The index is taken when the entry is added, so each of several adds notifies its own row.
+        final int position = dataSet.size() - 1;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                // Runs on the main thread after the list has already grown, so the index is read
-                // when the Runnable executes; several adds posted together can each see the final
-                // size rather than their own row.
-                notifyItemInserted(dataSet.size() - 1);
+                notifyItemInserted(position);
             }
         });
     }
@@ -185,27 +184,32 @@ public class PortfolioDataAdapter extends RecyclerView.Adapter<PortfolioDataAdap
 
     @Override
     public void onTick(int tickerId, String ticker, long price) {
-        { // update any of our symbols
-            int pos = 0; // keep track of which row to update
-            for (PortfolioDataModel model : dataSet) {
-                // Every row with a matching ticker is updated, so duplicate symbols each get their
-                // own notifyItemChanged.
-                if ( model.getTicker().equals(ticker)) {
-                    model.setCurrentPricePerShare(price);
-                    // The lambda needs an effectively final copy, since pos keeps incrementing for
-                    // later rows.
-                    int localPos = pos;  // to satisfy closure
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                        @Override
-                        public void run() {
-                            notifyItemChanged(localPos);
-                        }
-                    });
+        // Ticks arrive on the socket's thread; the rows are read on the main thread, where
+        // account responses add them.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() { // update any of our symbols
+                int pos = 0; // keep track of which row to update
+                for (PortfolioDataModel model : dataSet) {
+                    // Every row with a matching ticker is updated, so duplicate symbols each get
+                    // their own notifyItemChanged.
+                    if ( model.getTicker().equals(ticker)) {
+                        model.setCurrentPricePerShare(price);
+                        // The lambda needs an effectively final copy, since pos keeps incrementing
+                        // for later rows.
+                        int localPos = pos;  // to satisfy closure
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                notifyItemChanged(localPos);
+                            }
+                        });
 
+                    }
+                    pos++;
                 }
-                pos++;
             }
-        }
+        });
     }
 
 

@@ -35,45 +35,63 @@ public class StockDataAdapter extends RecyclerView.Adapter<StockDataAdapter.View
         sharedData.addWebsocketServiceListener(this);
     }
 
+    /**
+     * The list callbacks and ticks arrive on the socket's thread; each runs on the main thread,
+     * where the RecyclerView reads the list.
+     */
     @Override
     public void onListResponse(Lists.ListResponse response) {
-        // Ignores responses to other list types and to any request id other than the latest
-        // watchlist request sent at login.
-        if(response.getType() != Lists.ListType.LIST_TYPE_WATCH || watchlistRequestId != response.getId())
-            return; // not the data we're looking for
-        List<Lists.ListEntry> entries = response.getEntriesList();
-        for (Lists.ListEntry entry : entries) {
-            // The list entry's value is the watchlist id and its extra key is the ticker id;
-            // prices start at 0 until the first tick fills them.
-            add(new StockDataModel(entry.getKey(), entry.getValue(), entry.getExtraKey(), 0, 0));
-            // Assumes a service is attached; a response can only arrive through one, since this
-            // adapter listens on the service it holds.
-            websocketService.sendSubscription(Subscription.SubscriptionType.SUBSCRIPTION_TYPE_TICK, entry.getKey(), true);
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                // Ignores responses to other list types and to any request id other than the
+                // latest watchlist request sent at login.
+                if(response.getType() != Lists.ListType.LIST_TYPE_WATCH || watchlistRequestId != response.getId())
+                    return; // not the data we're looking for
+                List<Lists.ListEntry> entries = response.getEntriesList();
+                for (Lists.ListEntry entry : entries) {
+                    // The list entry's value is the watchlist id and its extra key is the ticker
+                    // id; prices start at 0 until the first tick fills them.
+                    add(new StockDataModel(entry.getKey(), entry.getValue(), entry.getExtraKey(), 0, 0));
+                    // Assumes a service is attached; a response can only arrive through one,
+                    // since this adapter listens on the service it holds.
+                    websocketService.sendSubscription(Subscription.SubscriptionType.SUBSCRIPTION_TYPE_TICK, entry.getKey(), true);
+                }
+            }
+        });
     }
 
     @Override
     public void onListAddResponse(Lists.ListAddResponse response) {
-        // A nonzero result code leaves the list and subscriptions unchanged.
-        if (response.getResultCode() != 0) return; // error, should display to user
-        add(new StockDataModel(response.getEntry().getKey(), response.getEntry().getValue(),
-                response.getEntry().getExtraKey(), 0, 0));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                // A nonzero result code leaves the list and subscriptions unchanged.
+                if (response.getResultCode() != 0) return; // error, should display to user
+                add(new StockDataModel(response.getEntry().getKey(), response.getEntry().getValue(),
+                        response.getEntry().getExtraKey(), 0, 0));
 
-        // we want ticker updates on this ticker
-        websocketService.sendSubscription(Subscription.SubscriptionType.SUBSCRIPTION_TYPE_TICK,
-                response.getEntry().getKey(), true);
+                // we want ticker updates on this ticker
+                websocketService.sendSubscription(Subscription.SubscriptionType.SUBSCRIPTION_TYPE_TICK,
+                        response.getEntry().getKey(), true);
+            }
+        });
     }
 
     @Override
     public void onListRemoveResponse(Lists.ListRemoveResponse response) {
-        if (response.getResultCode() != 0) return; // error, should display to user
-        // remove(long) does not check for -1, so a removal for an id not in the list throws from
-        // dataModels.remove.
-        remove(response.getEntry().getValue());
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (response.getResultCode() != 0) return; // error, should display to user
+                // A removal for an id no longer in the list removes nothing.
+                remove(response.getEntry().getValue());
 
-        // we don't want ticker updates on this ticker anymore
-        websocketService.sendSubscription(Subscription.SubscriptionType.SUBSCRIPTION_TYPE_TICK,
-                response.getEntry().getKey(), false);
+                // we don't want ticker updates on this ticker anymore
+                websocketService.sendSubscription(Subscription.SubscriptionType.SUBSCRIPTION_TYPE_TICK,
+                        response.getEntry().getKey(), false);
+            }
+        });
     }
 
     @Override
@@ -101,7 +119,12 @@ public class StockDataAdapter extends RecyclerView.Adapter<StockDataAdapter.View
 
     @Override
     public void onTick(int tickerId, String ticker, long price) {
-        updatePrice(tickerId, price);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                updatePrice(tickerId, price);
+            }
+        });
     }
 
     /** Provide a reference to the visible widgets */
@@ -169,9 +192,9 @@ public class StockDataAdapter extends RecyclerView.Adapter<StockDataAdapter.View
      * @return - the model, null if not found
      */
     public StockDataModel findByWatchlistId(long id) {
-        // itr.next() throws NoSuchElementException on an empty list instead of returning null;
-        // callers must only search a non-empty list.
+        // An empty list has nothing to find.
         Iterator<StockDataModel> itr = dataModels.iterator();
+        if (!itr.hasNext()) return null;
         StockDataModel curr = itr.next();
         // Stops at the first match; if none matches, curr is the last element and the check below
         // returns null.
@@ -202,9 +225,10 @@ public class StockDataAdapter extends RecyclerView.Adapter<StockDataAdapter.View
      * @return - position, -1 if not found
      */
     public int getPosition(long watchlistId) {
-        // Same empty-list precondition as findByWatchlistId; pos counts elements advanced past, so
-        // it equals the match's index.
+        // As in findByWatchlistId, an empty list has nothing to find; pos counts elements advanced
+        // past, so it equals the match's index.
         Iterator<StockDataModel> itr = dataModels.iterator();
+        if (!itr.hasNext()) return -1; // not found
         StockDataModel curr = itr.next();
         int pos = 0;
         while (curr.getInversionistaWatchlistId() != watchlistId && itr.hasNext()) {
@@ -273,14 +297,16 @@ public class StockDataAdapter extends RecyclerView.Adapter<StockDataAdapter.View
 
     public int remove(long id) {
         int pos = getPosition(id);
-        dataModels.remove(pos);
-        final int position = pos;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                notifyItemRemoved(position);
-            }
-        });
+        if (pos != -1) {
+            dataModels.remove(pos);
+            final int position = pos;
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    notifyItemRemoved(position);
+                }
+            });
+        }
         return pos;
     }
 
@@ -290,12 +316,12 @@ public class StockDataAdapter extends RecyclerView.Adapter<StockDataAdapter.View
      */
     public StockDataModel add(final StockDataModel model) {
         this.dataModels.add(model);
+        // The index is taken when the model is added, so each of several adds notifies its own row.
+        final int position = dataModels.size() - 1;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                // The size is read when the Runnable runs, not when the model was added, so
-                // batched adds can notify the same index more than once.
-                notifyItemInserted(dataModels.size() - 1);
+                notifyItemInserted(position);
             }
         });
         return model;
