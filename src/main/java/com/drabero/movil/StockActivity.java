@@ -133,6 +133,16 @@ public class StockActivity extends AppCompatActivity implements StockListener, B
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isBound) {
+            websocketService.removeStockListener(this);
+            websocketService.removeBarListener(this);
+        }
+        unbindService(serviceConnection);
+    }
+
+    @Override
     public void onStock(Stock.StockResponse resp) {
         // Called off the UI thread, so the view update is posted to the main thread.
         this.resp = resp;
@@ -154,9 +164,10 @@ public class StockActivity extends AppCompatActivity implements StockListener, B
         synchronized (seriesDataMutex) {
             // TODO: Handle multiple requests
             if (requestId == this.requestId) {
-                IntColor baseColor = new IntColor(0xFF00FF00);
+                // a falling bar (close below open) is drawn red, a rising one green
+                IntColor baseColor = new IntColor(close < open ? 0xFFFF0000 : 0xFF00FF00);
                 IntColor borderColor = new IntColor(0xFFFF0000);
-                IntColor wickColor = new IntColor(0xFF00FF00);
+                IntColor wickColor = new IntColor(close < open ? 0xFFFF0000 : 0xFF00FF00);
                 Time t = new Time.StringTime(start_time, Locale.US);
 
                 // Prices arrive as integer hundredths, e.g. 12345 becomes 123.45.

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -71,13 +70,13 @@ public class MainActivityTest extends AppTestCase {
         this.<EditText>view(R.id.editTextEmailAddress).setText("luis@example.com");
         view(R.id.checkBoxAgree).performClick();
         assertFalse(ok.isEnabled());
-        EditText password = view(R.id.editTextPassword);
-        password.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
-        password.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+        // typed on a screen keyboard, which sends the text and no key events
+        this.<EditText>view(R.id.editTextPassword).setText("a");
         assertTrue(ok.isEnabled());
 
         ok.performClick();
         waitUntil(() -> destination() == R.id.registerFragment2);
+        assertTrue(service.registerListeners.isEmpty());
         view(R.id.bLogin).performClick();
         waitUntil(() -> destination() == R.id.loginFragment);
         login("luis@example.com", "a");

@@ -130,6 +130,12 @@ public class OrderAndPortfolioTest extends AppTestCase {
             assertEquals(expected[i][0], ((TextView) list.getChildAt(i).findViewById(R.id.textViewTicker)).getText().toString());
             assertEquals(expected[i][1], ((TextView) list.getChildAt(i).findViewById(R.id.textViewQuantity)).getText().toString());
         }
+
+        // the rows change with the list's notification, even when it lays out before that runs
+        model.setAccountResponse(AccountOuterClass.AccountResponse.getDefaultInstance());
+        list.layout(0, 0, list.getWidth(), list.getHeight() + 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getChildCount());
     }
 
     private static AccountOuterClass.PortfolioEntry.Builder entry(String symbol, int quantity) {

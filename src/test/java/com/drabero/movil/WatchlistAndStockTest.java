@@ -14,6 +14,7 @@ import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabero.movil.data.model.MovilSharedData;
@@ -24,6 +25,7 @@ import com.drabero.movil.databinding.FragmentStockBinding;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,8 +115,11 @@ public class WatchlistAndStockTest extends AppTestCase {
         assertEquals("ELEC", ((Stock.StockResponse) valores.getAdapter().getItem(0)).getTicker());
         assertEquals("TELP", ((Stock.StockResponse) valores.getAdapter().getItem(1)).getTicker());
 
+        Fragment addScreen = currentFragment();
         shadowOf(valores).performItemClick(1);
         waitUntil(() -> destination() == R.id.navigation_watchlist);
+        assertFalse(service.listListeners.contains(addScreen));
+        assertFalse(service.stockListeners.contains(addScreen));
         RecyclerView list = view(R.id.watchlistRecyclerView);
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("TELP", rowText(list, 2, R.id.name));
@@ -143,17 +148,21 @@ public class WatchlistAndStockTest extends AppTestCase {
         waitUntil(() -> candles.size() == 3);
 
         assertTrue(binding.buttonTrade.isEnabled());
+        Fragment stockScreen = currentFragment();
         binding.buttonTrade.performClick();
         waitUntil(() -> destination() == R.id.orderFragment);
+        assertFalse(service.barListeners.contains(stockScreen));
+        assertFalse(service.stockListeners.contains(stockScreen));
         assertEquals("BGFG", navController().getCurrentBackStackEntry().getArguments().getString("ticker"));
     }
 
     @Test
     public void stockActivityShowsTheTickerItWasGivenAndCollectsItsBars() {
         createService();
-        StockActivity stockActivity = Robolectric.buildActivity(StockActivity.class,
+        ActivityController<StockActivity> controller = Robolectric.buildActivity(StockActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), StockActivity.class).putExtra("ticker", "ELEC"))
-                .setup().get();
+                .setup();
+        StockActivity stockActivity = controller.get();
         TextView name = stockActivity.findViewById(R.id.textName);
         waitUntil(() -> name.getText().toString().equals("Electrica del Istmo"));
         assertEquals("ELEC", ((TextView) stockActivity.findViewById(R.id.textTicker)).getText().toString());
@@ -161,6 +170,11 @@ public class WatchlistAndStockTest extends AppTestCase {
                 ((TextView) stockActivity.findViewById(R.id.textDesc)).getText().toString());
         List<?> candles = field(stockActivity, "seriesData");
         waitUntil(() -> candles.size() == 2);
+
+        controller.destroy();
+        assertFalse(service.stockListeners.contains(stockActivity));
+        assertFalse(service.barListeners.contains(stockActivity));
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
     }
 
     private static List<Object> items(Spinner spinner) {

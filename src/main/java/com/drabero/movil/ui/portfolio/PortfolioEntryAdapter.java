@@ -26,29 +26,30 @@ public class PortfolioEntryAdapter extends BaseAdapter {
     }
 
     /**
-     * The list is cleared on the calling thread right away, but the view is only told on the main
-     * thread afterwards, because notifyDataSetChanged must run there.
+     * The list is cleared on the main thread, together with telling the view, because the view
+     * reads the list there and notifyDataSetChanged must run there.
      */
-    public void clearRows() { portfolioEntryRows.clear();
+    public void clearRows() {
         new Handler(Looper.getMainLooper())
                 .post(new Runnable() {
                     @Override
                     public void run() {
+                        portfolioEntryRows.clear();
                         notifyDataSetChanged();
                     }
                 });
     }
 
     /**
-     * Like clearRows, this may be called off the main thread; the row is added immediately and the
-     * refresh is posted to the main looper.
+     * Like clearRows, this may be called off the main thread; the row is added and the view
+     * refreshed on the main looper, in the order of the calls.
      */
     public void addRow(PortfolioEntryRow in) {
-        portfolioEntryRows.add(in);
         new Handler(Looper.getMainLooper())
                 .post(new Runnable() {
                     @Override
                     public void run() {
+                        portfolioEntryRows.add(in);
                         notifyDataSetChanged();
                     }
                 });

@@ -3,7 +3,8 @@ package com.drabero.movil.ui.register;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,25 +58,30 @@ public class RegisterFragment1 extends Fragment implements WebsocketServiceListe
         // add ourselves as a listener for the websocket service
         MovilSharedData.getInstance().addWebsocketServiceListener(this);
 
-        // our keylistener - for when data is changed
-        View.OnKeyListener myKeyListener = new View.OnKeyListener() {
+        // our text watcher - for when data is changed, by any keyboard
+        TextWatcher myTextWatcher = new TextWatcher() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                // Returning false leaves the key event unconsumed, so the text field still gets
-                // the keystroke.
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
                 binding.bOK.setEnabled(inputsComplete());
-                return false;
             }
         };
 
         // these views should do the same
-        binding.editTextFirstName.setOnKeyListener(myKeyListener);
-        // All five text fields share one listener, so every edit checks again whether OK may be
+        binding.editTextFirstName.addTextChangedListener(myTextWatcher);
+        // All five text fields share one watcher, so every edit checks again whether OK may be
         // enabled.
-        binding.editTextLastName.setOnKeyListener(myKeyListener);
-        binding.editTextCedula.setOnKeyListener(myKeyListener);
-        binding.editTextEmailAddress.setOnKeyListener(myKeyListener);
-        binding.editTextPassword.setOnKeyListener(myKeyListener);
+        binding.editTextLastName.addTextChangedListener(myTextWatcher);
+        binding.editTextCedula.addTextChangedListener(myTextWatcher);
+        binding.editTextEmailAddress.addTextChangedListener(myTextWatcher);
+        binding.editTextPassword.addTextChangedListener(myTextWatcher);
 
         // checkbox that will enable/disable the OK button
         binding.checkBoxAgree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -120,11 +126,10 @@ public class RegisterFragment1 extends Fragment implements WebsocketServiceListe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the service-listener registration is removed here; the register listener stays on
-        // the service.
-        if (websocketService != null) {
-            websocketService.removeWebsocketServiceListener(this);
-        }
+        // Undoes onCreateView's registration with the shared data, and takes the register
+        // listener off the service.
+        MovilSharedData.getInstance().removeWebsocketServiceListener(this);
+        onWebsocketService(null);
     }
 
     // returns true if the user input is all complete, false if not

@@ -122,6 +122,8 @@ public class StockFragment extends Fragment implements WebsocketServiceListener,
     public void onDestroyView() {
         super.onDestroyView();
         MovilSharedData.getInstance().removeWebsocketServiceListener(this);
+        // and off the service's bar and stock listeners; onCreateView registers them again
+        onWebsocketService(null);
     }
 
     @Override
@@ -167,9 +169,10 @@ public class StockFragment extends Fragment implements WebsocketServiceListener,
             // Bars are kept only for the current request and ticker; stale subscriptions are
             // dropped.
             if (requestId == barRequestId && ticker != null && ticker.equals(symbol)) {
-                IntColor color = new IntColor(Color.GREEN);
+                // a falling bar (close below open) is drawn red, a rising one green
+                IntColor color = new IntColor(close < open ? Color.RED : Color.GREEN);
                 IntColor borderColor = new IntColor(Color.RED);
-                IntColor wickColor = new IntColor(Color.GREEN);
+                IntColor wickColor = new IntColor(close < open ? Color.RED : Color.GREEN);
                 // Prices come in hundredths, so an open of 12345 plots as 123.45.
                 CandlestickData cd1 = new CandlestickData(
                         new Time.StringTime(start_time, Locale.US),

@@ -136,6 +136,8 @@ public class AddWatchlistFragment extends Fragment implements WebsocketServiceLi
     public void onDestroyView() {
         super.onDestroyView();
         MovilSharedData.getInstance().removeWebsocketServiceListener(this);
+        // and off the service's list and stock listeners; onCreateView registers them again
+        onWebsocketService(null);
     }
 
     @Override
