@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabero.movil.data.model.MovilSharedData;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +49,19 @@ public abstract class AppTestCase {
         Field instance = MovilSharedData.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /**
+     * The app's process ends with its test: the host destroys the service, so nothing its
+     * connection still brings is posted to the next test's main looper.
+     */
+    @After
+    public void stopStandIn() throws InterruptedException {
+        if (service != null) {
+            service.onDestroy();
+            waitUntil(() -> server.getConnections().isEmpty());
+        }
+        server.stop(1000);
     }
 
     /** The host's part: the service is created and its binder handed to whoever binds it. */
