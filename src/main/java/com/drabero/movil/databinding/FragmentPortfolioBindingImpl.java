@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.drabero.movil.BR;
 import com.drabero.movil.R;
 import com.drabero.movil.data.model.PortfolioViewModel;
 
@@ -73,9 +74,8 @@ public class FragmentPortfolioBindingImpl extends FragmentPortfolioBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 4 is the view model; any other id returns false, so the caller knows it was
-        // not taken.
-        if (4 == variableId) {
+        // Any variable but the view model returns false, so the caller knows it was not taken.
+        if (BR.viewmodel == variableId) {
             setViewmodel((PortfolioViewModel) variable);
         }
         else {
@@ -100,8 +100,8 @@ public class FragmentPortfolioBindingImpl extends FragmentPortfolioBinding {
         return false;
     }
     private boolean onChangeViewmodel(PortfolioViewModel Viewmodel, int fieldId) {
-        // Field id 0 means the whole object changed; other field ids are ignored here.
-        if (fieldId == 0) {
+        // Only a change of the whole object counts; other field ids are ignored here.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

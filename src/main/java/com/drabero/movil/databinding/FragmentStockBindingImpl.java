@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.drabero.movil.BR;
 import com.drabero.movil.R;
 import com.drabero.movil.data.model.StockViewModel;
 
@@ -76,7 +77,7 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((StockViewModel) variable);
         }
         else {
@@ -94,8 +95,8 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Property id 4 is the view model itself, so observers of this binding hear of the swap.
-        notifyPropertyChanged(4);
+        // Observers of this binding hear of the swap of the view model itself.
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -108,27 +109,27 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
         return false;
     }
     private boolean onChangeViewmodel(StockViewModel Viewmodel, int fieldId) {
-        // Field ids map to bits: 0 (whole object) to 0x1, 3 to 0x2 ticker, 2 to 0x4 companyName, 1
-        // to 0x8 companyDescription.
-        if (fieldId == 0) {
+        // Field ids map to bits: the whole object to 0x1, ticker to 0x2, companyName to 0x4,
+        // companyDescription to 0x8.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.ticker) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.companyDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.drabero.movil.BR;
 import com.drabero.movil.R;
 import com.drabero.movil.data.model.PortfolioEntryRow;
 
@@ -72,7 +73,7 @@ public class PortfolioRowItemBindingImpl extends PortfolioRowItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((PortfolioEntryRow) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class PortfolioRowItemBindingImpl extends PortfolioRowItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 

@@ -3,6 +3,8 @@ package com.drabero.movil.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.drabero.movil.BR;
+
 import renrabex.datafeed.Stock;
 
 /** ViewModel for the data portion of the StockFragment */
@@ -28,9 +30,8 @@ public class StockViewModel extends BaseObservable {
     }
 
     public void setTicker(String ticker) {
-        // The value passed is not stored; the hard-coded field id must match the generated binding
-        // id for ticker or the view will not refresh.
-        notifyPropertyChanged(3); // binding id of ticker
+        // The value passed is not stored.
+        notifyPropertyChanged(BR.ticker);
     }
 
     @Bindable
@@ -39,8 +40,7 @@ public class StockViewModel extends BaseObservable {
     }
 
     public void setCompanyName(String name) {
-        // Must stay equal to the generated binding id for companyName.
-        notifyPropertyChanged(2); // binding id of companyName
+        notifyPropertyChanged(BR.companyName);
     }
 
     @Bindable
@@ -49,7 +49,6 @@ public class StockViewModel extends BaseObservable {
     }
 
     public void setCompanyDescription(String description) {
-        // Must stay equal to the generated binding id for companyDescription.
-        notifyPropertyChanged(1); // binding id of companyDescription
+        notifyPropertyChanged(BR.companyDescription);
     }
 }
