@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -160,33 +161,29 @@ public class StockActivity extends AppCompatActivity implements StockListener, B
     }
 
     @Override
-    public void onBar(int requestId, String symbol, String start_time, int open, int high, int low, int close, int volume) {
+    public void onBar(int requestId, String symbol, String startTime, int open, int high, int low, int close, int volume) {
         synchronized (seriesDataMutex) {
             // TODO: Handle multiple requests
             if (requestId == this.requestId) {
                 // a falling bar (close below open) is drawn red, a rising one green
-                IntColor baseColor = new IntColor(close < open ? 0xFFFF0000 : 0xFF00FF00);
-                IntColor borderColor = new IntColor(0xFFFF0000);
-                IntColor wickColor = new IntColor(close < open ? 0xFFFF0000 : 0xFF00FF00);
-                Time t = new Time.StringTime(start_time, Locale.US);
+                IntColor baseColor = new IntColor(close < open ? Color.RED : Color.GREEN);
+                IntColor borderColor = new IntColor(Color.RED);
+                IntColor wickColor = new IntColor(close < open ? Color.RED : Color.GREEN);
+                Time t = new Time.StringTime(startTime, Locale.US);
 
                 // Prices arrive as integer hundredths, e.g. 12345 becomes 123.45.
-                float f_open = open / 100.0f;
-                float f_high = high / 100.0f;
-                float f_low = low / 100.0f;
-                float f_close = close / 100.0f;
-                CandlestickData cd1 = new CandlestickData(
+                CandlestickData candle = new CandlestickData(
                         t,
-                        f_open,
-                        f_high,
-                        f_low,
-                        f_close,
+                        open / 100.0f,
+                        high / 100.0f,
+                        low / 100.0f,
+                        close / 100.0f,
                         baseColor,
                         borderColor,
                         wickColor
                 );
-                Log.w("StockActivity", "Adding " + start_time + "O" + Integer.toString(open) + "H" + Integer.toString(high) + "L" + Integer.toString(low) + "C" + Integer.toString(close));
-                seriesData.add(cd1);
+                Log.w("StockActivity", "Adding " + startTime + "O" + open + "H" + high + "L" + low + "C" + close);
+                seriesData.add(candle);
             }
         }
     }

@@ -32,7 +32,7 @@ public class OrderFragment extends Fragment {
 
     private View currentView = null;
     private String ticker = null;
-    private long last_price = 0;
+    private long lastPrice = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class OrderFragment extends Fragment {
         if (getArguments() != null) {
             ticker = getArguments().getString("ticker");
             // Defaults to 0 when the argument is missing.
-            last_price = getArguments().getLong("last_price");
+            lastPrice = getArguments().getLong("last_price");
         }
     }
 
@@ -188,9 +188,9 @@ public class OrderFragment extends Fragment {
                 OrderType orderType = getOrderType(orderTypeSpinner);
                 TIF tif = getTif(tifSpinner);
                 long accountId = getAccountId(accountSpinner);
-                int lmtPrice = get_price_from_control(editLimit);
-                int stpPrice = get_price_from_control(editStop);
-                int qty = get_quantity_from_control(editQty);
+                int lmtPrice = getPriceFromControl(editLimit);
+                int stpPrice = getPriceFromControl(editStop);
+                int qty = getQuantityFromControl(editQty);
                 OrderSide side = getSide(sideSpinner);
                 DatafeedWebsocketService websocketService = MovilSharedData.getInstance().getWebsocketService();
                 // The client order id comes from the service's counter, converted to a decimal
@@ -220,7 +220,7 @@ public class OrderFragment extends Fragment {
      * Empty or unparsable text gives 0. The float parse limits precision, and values above about
      * 2147.48 exceed int range and clamp to Integer.MAX_VALUE under Math.round.
      */
-    int get_price_from_control(EditText in) {
+    int getPriceFromControl(EditText in) {
         float price = 0.0f;
         try {
             price = Float.parseFloat(in.getText().toString());
@@ -233,7 +233,7 @@ public class OrderFragment extends Fragment {
     /**
      * Empty or non-integer text gives a quantity of 0.
      */
-    int get_quantity_from_control(EditText in) {
+    int getQuantityFromControl(EditText in) {
         int qty = 0;
         try {
             qty = Integer.parseInt(in.getText().toString());

@@ -164,7 +164,7 @@ public class StockFragment extends Fragment implements WebsocketServiceListener,
 
     @Override
     public void onBar(int requestId, String symbol,
-                      String start_time, int open, int high, int low, int close, int volume) {
+                      String startTime, int open, int high, int low, int close, int volume) {
         synchronized (seriesDataMutex) {
             // Bars are kept only for the current request and ticker; stale subscriptions are
             // dropped.
@@ -174,11 +174,11 @@ public class StockFragment extends Fragment implements WebsocketServiceListener,
                 IntColor borderColor = new IntColor(Color.RED);
                 IntColor wickColor = new IntColor(close < open ? Color.RED : Color.GREEN);
                 // Prices come in hundredths, so an open of 12345 plots as 123.45.
-                CandlestickData cd1 = new CandlestickData(
-                        new Time.StringTime(start_time, Locale.US),
+                CandlestickData candle = new CandlestickData(
+                        new Time.StringTime(startTime, Locale.US),
                         open / 100f, high / 100f, low / 100f, close / 100f,
                         color, borderColor, wickColor);
-                seriesData.add(cd1);
+                seriesData.add(candle);
             }
         }
     }
@@ -188,7 +188,7 @@ public class StockFragment extends Fragment implements WebsocketServiceListener,
         // The parameter ticker hides the field here, which is why the field is reached as
         // this.ticker.
         if (barRequestId == id && ticker != null && ticker.equals(this.ticker)) {
-            // this will fire on the UI thead
+            // this will fire on the UI thread
             new Handler(Looper.getMainLooper())
                     .post(new Runnable() {
                         @Override
@@ -213,7 +213,7 @@ public class StockFragment extends Fragment implements WebsocketServiceListener,
     @Override
     public void onStock(Stock.StockResponse resp) {
         if (stockRequestId == resp.getId()) {
-            // this will fire on the UI thead
+            // this will fire on the UI thread
             new Handler(Looper.getMainLooper())
                     .post(new Runnable() {
                         @Override

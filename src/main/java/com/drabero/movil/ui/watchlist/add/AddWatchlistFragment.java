@@ -184,19 +184,19 @@ public class AddWatchlistFragment extends Fragment implements WebsocketServiceLi
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                ArrayAdapter<String> typeChoices = new ArrayAdapter<>(currentView.getContext(),
+                ArrayAdapter<String> choices = new ArrayAdapter<>(currentView.getContext(),
                         R.layout.simple_row_item);
                 if(ctrl == binding.companySpinner)
-                    typeChoices.add(getString(R.string.company));
+                    choices.add(getString(R.string.company));
                 if(ctrl == binding.sectorSpinner)
-                    typeChoices.add(getString(R.string.sector));
+                    choices.add(getString(R.string.sector));
                 if(ctrl == binding.typeSpinner)
-                    typeChoices.add(getString(R.string.type));
+                    choices.add(getString(R.string.type));
                 for (Lists.ListEntry le : resp.getEntriesList()) {
-                    typeChoices.add(le.getKey());
+                    choices.add(le.getKey());
                 }
-                ctrl.setAdapter(typeChoices);
-                typeChoices.notifyDataSetChanged();
+                ctrl.setAdapter(choices);
+                choices.notifyDataSetChanged();
             }
         } );
     }
