@@ -1,7 +1,7 @@
 package com.drabero.movil;
 
 /**
- * An empty class that no code shown here references.
+ * An empty class that no code references.
  */
 public class DataBindingTriggerClass {
 }

@@ -61,7 +61,7 @@ public class DatafeedWebsocketService extends Service {
     public static final byte SINGLE_ACCOUNT_UPDATE = 0x16;
     public static final String BROADCAST_ACTION = "com.drabero.websocketbroadcast";
 
-    private Intent broadcast_action_intent;
+    private Intent broadcastActionIntent;
 
     private WebSocketClient webSocketClient;
     private final IBinder iBinder = new WebsocketBinder();
@@ -84,7 +84,7 @@ public class DatafeedWebsocketService extends Service {
     CopyOnWriteArrayList<RegisterListener> registerListeners = new CopyOnWriteArrayList<>();
     CopyOnWriteArrayList<ActiveOrderListener> activeOrderListeners = new CopyOnWriteArrayList<>();
     /**
-     * Nothing shown assigns or reads this future.
+     * Nothing assigns or reads this future.
      */
     CompletableFuture<Lists.ListResponse> listFuture;
     /**
@@ -102,7 +102,7 @@ public class DatafeedWebsocketService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        broadcast_action_intent = new Intent(BROADCAST_ACTION);
+        broadcastActionIntent = new Intent(BROADCAST_ACTION);
 
         try {
             URI uri = new URI(System.getProperty("datafeed.url", "wss://datafeed.example/ws/"));
@@ -183,7 +183,7 @@ public class DatafeedWebsocketService extends Service {
 
                 @Override
                 public void onPingReceived(byte[] data) {
-                    Log.d("DatafedWebsocketService", "Ping received");
+                    Log.d("DatafeedWebsocketService", "Ping received");
                 }
 
                 @Override
@@ -449,7 +449,7 @@ public class DatafeedWebsocketService extends Service {
 
     public void onListResponse(byte[] msg) {
         try {
-            renrabex.datafeed.Lists.ListResponse resp = Lists.ListResponse.parseFrom(msg);
+            Lists.ListResponse resp = Lists.ListResponse.parseFrom(msg);
             for (ListListener l : listListeners) {
                 l.onListResponse(resp);
             }
@@ -499,7 +499,7 @@ public class DatafeedWebsocketService extends Service {
      */
     public int sendSubscription(Subscription.SubscriptionRequest req ) {
         int id = nextRequestId++;
-        renrabex.datafeed.Subscription.SubscriptionRequest request =
+        Subscription.SubscriptionRequest request =
                 req.toBuilder().setId(id).build();
         webSocketClient.send(prepareMessage(request.toByteArray(), SUBSCRIPTION_REQUEST));
         return id;
@@ -553,10 +553,8 @@ public class DatafeedWebsocketService extends Service {
     public void onTickResponse(byte[] msg) {
         try {
             Subscription.Tick tick = Subscription.Tick.parseFrom(msg);
-            String symbol = tick.getSymbol();
-            int price = tick.getPrice();
             for (TickListener l : tickListeners) {
-                l.onTick(tick.getId(), symbol, price );
+                l.onTick(tick.getId(), tick.getSymbol(), tick.getPrice());
             }
         } catch (InvalidProtocolBufferException e) {
         }
@@ -581,17 +579,10 @@ public class DatafeedWebsocketService extends Service {
 
     public void onBarResponse(byte[] msg) {
         try {
-            renrabex.datafeed.Subscription.Bar bar = renrabex.datafeed.Subscription.Bar.parseFrom(msg);
-            String symbol = bar.getSymbol();
-            String start = bar.getStartDate();
-            int open = bar.getOpen();
-            int high = bar.getHigh();
-            int low = bar.getLow();
-            int close = bar.getClose();
-            int vol = bar.getVolume();
-
+            Subscription.Bar bar = Subscription.Bar.parseFrom(msg);
             for (BarListener l : barListeners) {
-                l.onBar(bar.getId(), symbol, start, open, high, low, close, vol);
+                l.onBar(bar.getId(), bar.getSymbol(), bar.getStartDate(), bar.getOpen(),
+                        bar.getHigh(), bar.getLow(), bar.getClose(), bar.getVolume());
             }
         } catch (InvalidProtocolBufferException e) {
         }
@@ -617,7 +608,7 @@ public class DatafeedWebsocketService extends Service {
 
     public void onStockResponse(byte[] msg) {
         try {
-            renrabex.datafeed.Stock.StockResponse resp = Stock.StockResponse.parseFrom(msg);
+            Stock.StockResponse resp = Stock.StockResponse.parseFrom(msg);
             for (StockListener l : stockListeners) {
                 l.onStock(resp);
             }
@@ -639,7 +630,7 @@ public class DatafeedWebsocketService extends Service {
 
     public void onStockListResponse(byte[] msg) {
         try {
-            renrabex.datafeed.Stock.StockListResponse resp = Stock.StockListResponse.parseFrom(msg);
+            Stock.StockListResponse resp = Stock.StockListResponse.parseFrom(msg);
             for (StockListener l : stockListeners) {
                 l.onStockList(resp);
             }
@@ -678,8 +669,8 @@ public class DatafeedWebsocketService extends Service {
      * @param req the symbols to add
      * @return the request id
      */
-    public int sendListAddRequest(renrabex.datafeed.Lists.ListAddRequest req) {
-        renrabex.datafeed.Lists.ListAddRequest request = req.toBuilder()
+    public int sendListAddRequest(Lists.ListAddRequest req) {
+        Lists.ListAddRequest request = req.toBuilder()
                 .setId(nextRequestId++)
                 .build();
         webSocketClient.send(prepareMessage(request.toByteArray(), LIST_ADD_REQUEST));
@@ -688,8 +679,7 @@ public class DatafeedWebsocketService extends Service {
 
     public void onListAddResponse(byte[] msg) {
         try {
-            renrabex.datafeed.Lists.ListAddResponse resp =
-                    renrabex.datafeed.Lists.ListAddResponse.parseFrom(msg);
+            Lists.ListAddResponse resp = Lists.ListAddResponse.parseFrom(msg);
             for (ListListener l : listListeners) {
                 l.onListAddResponse(resp);
             }
@@ -700,8 +690,8 @@ public class DatafeedWebsocketService extends Service {
         }
     }
 
-    public int sendListRemoveRequest(renrabex.datafeed.Lists.ListRemoveRequest req) {
-        renrabex.datafeed.Lists.ListRemoveRequest request = req.toBuilder()
+    public int sendListRemoveRequest(Lists.ListRemoveRequest req) {
+        Lists.ListRemoveRequest request = req.toBuilder()
                 .setId(nextRequestId++)
                 .build();
         webSocketClient.send(prepareMessage( request.toByteArray(), LIST_REMOVE_REQUEST));
@@ -710,8 +700,7 @@ public class DatafeedWebsocketService extends Service {
 
     public void onListRemoveResponse(byte[] msg) {
         try {
-            renrabex.datafeed.Lists.ListRemoveResponse resp =
-                    renrabex.datafeed.Lists.ListRemoveResponse.parseFrom(msg);
+            Lists.ListRemoveResponse resp = Lists.ListRemoveResponse.parseFrom(msg);
             for (ListListener l : listListeners) {
                 l.onListRemoveResponse(resp);
             }
@@ -727,8 +716,8 @@ public class DatafeedWebsocketService extends Service {
         registerListeners.remove(in);
     }
 
-    public int sendRegisterRequest(renrabex.datafeed.Login.RegisterRequest req) {
-        renrabex.datafeed.Login.RegisterRequest request = req.toBuilder()
+    public int sendRegisterRequest(Login.RegisterRequest req) {
+        Login.RegisterRequest request = req.toBuilder()
                 .setId(nextRequestId++)
                 .build();
         webSocketClient.send(prepareMessage(request.toByteArray(), REGISTER_REQUEST));
@@ -737,8 +726,7 @@ public class DatafeedWebsocketService extends Service {
 
     public void onRegisterResponse(byte[] msg) {
         try {
-            renrabex.datafeed.Login.RegisterResponse resp =
-                    renrabex.datafeed.Login.RegisterResponse.parseFrom(msg);
+            Login.RegisterResponse resp = Login.RegisterResponse.parseFrom(msg);
             for (RegisterListener l : registerListeners) {
                 l.onRegisterResponse(resp);
             }

@@ -30,7 +30,7 @@ public class AccountDataModel {
         public String getBalanceString() {
             // Balance 12345 renders as "$123.45". String.format uses the default locale, so the
             // decimal separator can differ by locale.
-            return "$" + String.format("%.2f", (double)balance / (double)100);
+            return "$" + String.format("%.2f", balance / 100.0);
         }
         public long getBalance() {
             return balance;

@@ -63,8 +63,8 @@ public class PortfolioDataAdapter extends RecyclerView.Adapter<PortfolioDataAdap
                     // perhaps no where
                 }
             });
-            txtTicker = (TextView)view.findViewById(R.id.textViewTicker);
-            txtQty = (TextView)view.findViewById(R.id.textViewQuantity);
+            txtTicker = view.findViewById(R.id.textViewTicker);
+            txtQty = view.findViewById(R.id.textViewQuantity);
         }
 
         public TextView getTickerView() { return txtTicker; }

@@ -147,9 +147,9 @@ public class StockDataAdapter extends RecyclerView.Adapter<StockDataAdapter.View
                     Navigation.findNavController(view).navigate(R.id.action_navigation_watchlist_to_stockFragment, argumentBundle);
                 }
             });
-            txtName = (TextView)view.findViewById(R.id.name);
-            txtPrice = (TextView)view.findViewById(R.id.price);
-            txtDiff = (TextView)view.findViewById(R.id.diff);
+            txtName = view.findViewById(R.id.name);
+            txtPrice = view.findViewById(R.id.price);
+            txtDiff = view.findViewById(R.id.diff);
         }
 
         public TextView getNameView() { return txtName; }

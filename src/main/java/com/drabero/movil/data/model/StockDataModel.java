@@ -53,5 +53,5 @@ public class StockDataModel {
     /**
      * 1000000 units per currency unit, matching the six-decimal display in getPrice.
      */
-    private double priceToDouble(long value) { return (double)value / 1000000d; }
+    private double priceToDouble(long value) { return value / 1000000d; }
 }

@@ -29,7 +29,7 @@ public class StockListAdapter extends ArrayAdapter<renrabex.datafeed.Stock.Stock
             viewHolder = new ViewHolder();
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.stock_row_item,
                     parent, false);
-            viewHolder.ticker = (TextView)convertView.findViewById(R.id.stock_row_ticker);
+            viewHolder.ticker = convertView.findViewById(R.id.stock_row_ticker);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder)convertView.getTag();
