@@ -281,18 +281,7 @@ public class StockDataAdapter extends RecyclerView.Adapter<StockDataAdapter.View
     public int remove(final StockDataModel model) {
         // Position is looked up by watchlist id, not object identity, so any model carrying the
         // same id removes that row.
-        int pos = getPosition(model.getInversionistaWatchlistId());
-        if (pos != -1) {
-            dataModels.remove(pos);
-            final int position = pos;
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    notifyItemRemoved(position);
-                }
-            });
-        }
-        return pos;
+        return remove(model.getInversionistaWatchlistId());
     }
 
     public int remove(long id) {
